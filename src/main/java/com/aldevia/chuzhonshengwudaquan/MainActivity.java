@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
 
         // 课程按钮样式
-        mGridView = (GridView) findViewById(R.id.grid_chapters);
+        mGridView = findViewById(R.id.grid_chapters);
         mGridView.setNumColumns(AppConstants.CHARPTER_GRID_VIEW_COLUM_NUM);
         mGridView.setVerticalSpacing(AppConstants.CHARPTER_GRID_VIEW_VER_SPACING);
         // 点课程按钮，列出它的小节
@@ -43,7 +43,7 @@ public class MainActivity extends Activity {
         });
 
         // APP底部导航栏，只放显示的TAB
-        LinearLayout tabBar = (LinearLayout) findViewById(R.id.tab_bar);
+        LinearLayout tabBar = findViewById(R.id.tab_bar);
         for (TabInfo tab : AppConstants.mTabs) {
             if (!tab.mIsShow) {
                 continue;
